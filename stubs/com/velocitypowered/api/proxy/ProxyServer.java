@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for Velocity's ProxyServer, which no reachable registry serves.
+ */
+package com.velocitypowered.api.proxy;
+
+public interface ProxyServer {
+}
