@@ -4,7 +4,7 @@
 package it.ixridor.powerlib.updater;
 
 public enum SiteType {
-    SPIGOTMC(),
-    GITHUB(),
-    OTHER();
+    SPIGOTMC,
+    GITHUB,
+    OTHER;
 }
